@@ -16,7 +16,7 @@ public class AppbrandListActivity extends b_2 {
         // The layout must hold a WebView with id webview; otherwise this lookup yields null and
         // loading fails.
         mWebView = (WebView) findViewById(R.id.webview);
-        mWebView.loadUrl("http://203.0.113.10:8009/applist.html");
+        mWebView.loadUrl(getString(R.string.appbrand_list_url));
     }
 
 

@@ -1,0 +1,4 @@
+package com.tt.a;
+
+public interface b_2 {
+}

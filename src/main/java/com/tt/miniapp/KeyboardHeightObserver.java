@@ -1,0 +1,4 @@
+package com.tt.miniapp;
+
+public interface KeyboardHeightObserver {
+}

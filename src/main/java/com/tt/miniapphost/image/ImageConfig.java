@@ -1,0 +1,4 @@
+package com.tt.miniapphost.image;
+
+public class ImageConfig {
+}
