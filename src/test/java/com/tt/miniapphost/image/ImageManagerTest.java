@@ -6,13 +6,12 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.ImageView;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.tt.miniapp.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageManagerTest {
