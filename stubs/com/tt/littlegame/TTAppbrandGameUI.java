@@ -5,15 +5,15 @@
 package com.tt.littlegame;
 
 import android.os.Bundle;
-import android.support.v4.app.i;
+import android.support.v4.app.FragmentActivity;
 import android.widget.TextView;
 
 import com.tt.miniapphost.IActivityProxy;
 
 public class TTAppbrandGameUI implements IActivityProxy {
-    private final i mActivity;
+    private final FragmentActivity mActivity;
 
-    public TTAppbrandGameUI(i activity) {
+    public TTAppbrandGameUI(FragmentActivity activity) {
         mActivity = activity;
     }
 

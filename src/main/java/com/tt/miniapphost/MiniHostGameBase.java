@@ -1,6 +1,6 @@
 package com.tt.miniapphost;
 
-import android.support.v4.app.i;
+import android.support.v4.app.FragmentActivity;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -11,10 +11,10 @@ public class MiniHostGameBase extends MiniappHostBase {
   @Override protected void createRealActivity()
       throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
 
-    // The class is resolved by name at run time. It must exist and declare a constructor taking i,
-    // otherwise the reflection exception reaches the caller.
+    // The class is resolved by name at run time. It must exist and declare a constructor taking
+    // FragmentActivity, otherwise the reflection exception reaches the caller.
     mActivityProxy = (IActivityProxy) Class.forName(ACTIVITY_IMPLE)
-        .getDeclaredConstructor(i.class)
+        .getDeclaredConstructor(FragmentActivity.class)
         .newInstance(this);
   }
 

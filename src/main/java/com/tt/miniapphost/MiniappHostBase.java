@@ -1,11 +1,11 @@
 package com.tt.miniapphost;
 
 import android.os.Bundle;
-import android.support.v4.app.i;
+import android.support.v4.app.FragmentActivity;
 
 import java.lang.reflect.InvocationTargetException;
 
-public abstract class MiniappHostBase extends i {
+public abstract class MiniappHostBase extends FragmentActivity {
 
   private static final String TAG = "MiniappHostBase";
 
