@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Message;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -50,7 +51,7 @@ public class LoadingView extends FrameLayout {
         public void dispatchMessage(Message message) {
             super.dispatchMessage(message);
             switch (message.what) {
-                case 1:
+                case MESSAGE_LOAD:
                     int num = message.arg1;
                     LoadingView.this.showLoadingView(num);
                     // cycle through icons 1..3
@@ -75,15 +76,14 @@ public class LoadingView extends FrameLayout {
         this.mLoadingIcon1 = new ImageView(context);
         this.mLoadingIcon2 = new ImageView(context);
         this.mLoadingIcon3 = new ImageView(context);
-        layoutView.addView(this.mLoadingIcon1, new LinearLayout.LayoutParams(-2, -2));
-        ViewGroup.MarginLayoutParams imageLayout = new ViewGroup.MarginLayoutParams(-2, -2);
+        layoutView.addView(this.mLoadingIcon1, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        ViewGroup.MarginLayoutParams imageLayout = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // The LayoutParams constructor copies this margin, so icons 2 and 3 each get a 20 px left
         // gap and icon 1 gets none.
         imageLayout.leftMargin = 20;
         layoutView.addView(this.mLoadingIcon2, new LinearLayout.LayoutParams(imageLayout));
         layoutView.addView(this.mLoadingIcon3, new LinearLayout.LayoutParams(imageLayout));
-        // -2 is WRAP_CONTENT and 17 is Gravity.CENTER.
-        addView(layoutView, new FrameLayout.LayoutParams(-2, -2, 17));
+        addView(layoutView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         bindView();
     }
 
@@ -121,9 +121,9 @@ public class LoadingView extends FrameLayout {
     }
 
     void startLoading(int num) {
-        Message message = this.handler.obtainMessage(1);
+        Message message = this.handler.obtainMessage(MESSAGE_LOAD);
         message.arg1 = num;
-        this.handler.sendMessageDelayed(message, 300);
+        this.handler.sendMessageDelayed(message, LOADING_INTERVAL);
     }
 
     /**
@@ -131,6 +131,6 @@ public class LoadingView extends FrameLayout {
      * to clear it.
      */
     public void stop() {
-        this.handler.removeMessages(1);
+        this.handler.removeMessages(MESSAGE_LOAD);
     }
 }
