@@ -15,7 +15,7 @@ public class AppbrandListActivity extends b_2 {
         setContentView(R.layout.appbrand_activity_appbrand_list);
         // The layout must hold a WebView with id webview; otherwise this lookup yields null and
         // loading fails.
-        mWebView = (WebView) findViewById(R.id.webview);
+        mWebView = findViewById(R.id.webview);
         mWebView.loadUrl(getString(R.string.appbrand_list_url));
     }
 
